@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public class class_22 {
+    public final byte[] field_122 = new byte[16384];
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft's MapUpdateS2CPacket
 package net.minecraft;
 
-public class class_2683 {
+public record class_2683(class_9209 comp_2270) {
 }
