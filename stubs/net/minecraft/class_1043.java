@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's NativeImageBackedTexture; upload does nothing
+// Stand-in: Minecraft's NativeImageBackedTexture
 package net.minecraft;
 
 public class class_1043 {
