@@ -25,11 +25,11 @@ public class AdditionalMapColor extends class_3620 {
 
     // Reimplementation of MapColor.calculateRGBColor but accepts an int for color instead of MapColor object
     public static int getRenderColor(int color, class_3620.class_6594 brightness) {
-        int i = brightness.field_34764;
-        int j = (color >> 16 & 255) * i / 255;
-        int k = (color >> 8 & 255) * i / 255;
-        int l = (color & 255) * i / 255;
+        int level = brightness.field_34764;
+        int red = (color >> 16 & 255) * level / 255;
+        int green = (color >> 8 & 255) * level / 255;
+        int blue = (color & 255) * level / 255;
         // Result is packed as ABGR
-        return 0xFF000000 | l << 16 | k << 8 | j;
+        return 0xFF000000 | blue << 16 | green << 8 | red;
     }
 }
